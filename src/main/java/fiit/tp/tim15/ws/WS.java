@@ -3,10 +3,13 @@ package fiit.tp.tim15.ws;
 import fiit.tp.tim15.auth.AuthModule;
 import fiit.tp.tim15.auth.CertificateModule;
 
+import javax.jws.WebService;
+
 /**
  * Thin wrapper over the static auth and certificate modules; each method passes its XML string
  * through unchanged.
  */
+@WebService
 public class WS {
 	
 	public String getHello(String name) {
