@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
@@ -33,33 +31,16 @@ public class ResourceManager {
 				settings.getProperty("jdbc.password"));
 	}
 
-	public static void close(Connection conn) {
+	/**
+	 * Closes a connection, statement or result set; null is skipped and a failure only logged.
+	 */
+	public static void close(AutoCloseable resource) {
 		try {
-			if (conn != null) {
-				conn.close();
+			if (resource != null) {
+				resource.close();
 			}
-		} catch (SQLException e) {
-			logger.warn("Closing the connection failed", e);
-		}
-	}
-
-	public static void close(PreparedStatement stmt) {
-		try {
-			if (stmt != null) {
-				stmt.close();
-			}
-		} catch (SQLException e) {
-			logger.warn("Closing the statement failed", e);
-		}
-	}
-
-	public static void close(ResultSet rs) {
-		try {
-			if (rs != null) {
-				rs.close();
-			}
-		} catch (SQLException e) {
-			logger.warn("Closing the result set failed", e);
+		} catch (Exception e) {
+			logger.warn("Closing " + resource + " failed", e);
 		}
 	}
 }
