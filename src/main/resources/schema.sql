@@ -44,6 +44,7 @@ CREATE TABLE Certifikat (
 	FK_Skupina_Certifikatov_ID integer
 );
 
--- The administrator (type 0) that test.Test logs in as.
+-- The administrator (type 0) that test.Test logs in as, password PASSWORD_PLACEHOLDER stored as
+-- AuthModule stores every password: "salt:hash" in Base64, PBKDF2 with HMAC-SHA256.
 INSERT INTO "Pouzivatel" ("Meno", "Priezvisko", "Login", "Heslo", "FK_Typ_Pouzivatela_ID", "Suhlas")
-	VALUES ('Sample', 'User', 'sampleuser', 'PASSWORD_PLACEHOLDER', 0, true);
+	VALUES ('Sample', 'User', 'sampleuser', 'WSp0ZxwE6u39gjOBnigAGw==:iXbSrYP40/EKBgzY8oGt6ZaiIrBqwae2ebXyvcEowyE=', 0, true);

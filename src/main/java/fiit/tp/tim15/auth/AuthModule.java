@@ -9,9 +9,15 @@ import fiit.tp.tim15.infrastruscture.StringXmlCreator;
 import fiit.tp.tim15.infrastruscture.StringXmlParser;
 import fiit.tp.tim15.infrastruscture.ZnalostiExceptions;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -21,14 +27,23 @@ import org.w3c.dom.NodeList;
 public class AuthModule 
 {
 	private static HashMap<Integer,Long> pristupy = new HashMap<Integer,Long>(); // hash mapa <kod,cas>
+	private static HashMap<Integer,Integer> typy = new HashMap<Integer,Integer>(); // hash mapa <kod,typ pouzivatela>
 	
-	private static int login(String login, String password) throws ZnalostiExceptions, DaoException
+	// heslo sa uklada ako "sol:hash" v Base64, hash je PBKDF2 s HMAC-SHA256
+	private static byte[] hash(String password, byte[] salt) throws GeneralSecurityException
+	{
+		PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 600000, 256);
+		return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+	}
+	
+	private static int login(String login, String password) throws ZnalostiExceptions, DaoException, GeneralSecurityException
 	{
 		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
 		Pouzivatel pouzivatelia[] = pouzivatelDac.findWhereLoginEquals(login); // PROBLEM 5 bit to byt jeden
 		if(pouzivatelia.length != 1)
 			throw new ZnalostiExceptions("Incorect user or password");
-		if(!pouzivatelia[0].getHeslo().equals(password))
+		String[] heslo = pouzivatelia[0].getHeslo().split(":");
+		if(heslo.length != 2 || !MessageDigest.isEqual(Base64.getDecoder().decode(heslo[1]), hash(password, Base64.getDecoder().decode(heslo[0]))))
 			throw new ZnalostiExceptions("Incorect user or password");
 		
 		SecureRandom r = new SecureRandom();
@@ -36,7 +51,10 @@ public class AuthModule
 		while(pristupy.containsKey(ret))
 			ret = r.nextInt();
 		
+		pristupy.values().removeIf(cas -> System.currentTimeMillis() - cas >= 3600000); // odstranime neplatne kody
+		typy.keySet().retainAll(pristupy.keySet());
 		pristupy.put(ret,System.currentTimeMillis()); //vlozime do hashmapy prvok
+		typy.put(ret, pouzivatelia[0].getFkTypPouzivatelaId());
 		return ret;		
 	}
 	
@@ -50,14 +68,23 @@ public class AuthModule
 		return true;
 	}
 	
-	private static void addUser(String name, String priezvisko, String login,String password, boolean allow,int type) throws DaoException
+	private static void authorizeAdmin(Document doc) throws ZnalostiExceptions
+	{
+		authorize(doc);
+		if(typy.get(Integer.parseInt(doc.getElementsByTagName("code").item(0).getTextContent())) != TypPouzivatela.USER_ADMIN)
+			throw new ZnalostiExceptions("User is not an administrator");
+	}
+	
+	private static void addUser(String name, String priezvisko, String login,String password, boolean allow,int type) throws DaoException, GeneralSecurityException
 	{	
 		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
 		Pouzivatel pouzivatel=new Pouzivatel();
 		pouzivatel.setMeno(name);
 		pouzivatel.setPriezvisko(priezvisko);
 		pouzivatel.setLogin(login);
-		pouzivatel.setHeslo(password);
+		byte[] salt = new byte[16];
+		new SecureRandom().nextBytes(salt);
+		pouzivatel.setHeslo(Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash(password, salt)));
 		pouzivatel.setSuhlas(allow);
 		pouzivatel.setFkTypPouzivatelaId(type);
 		pouzivatelDac.insert(pouzivatel);			
@@ -72,7 +99,7 @@ public class AuthModule
 	public static void auth_addUser(String inXml) throws Exception
 	{
 		StringXmlParser p = new StringXmlParser(inXml);
-		authorize(p.doc);
+		authorizeAdmin(p.doc);
 		NodeList users = p.doc.getElementsByTagName("user");
 		String name,priezvisko,login,heslo;
 		int typeId;
@@ -94,7 +121,7 @@ public class AuthModule
 	public static void auth_removeUser(String inXml) throws Exception
 	{
 		StringXmlParser p = new StringXmlParser(inXml);
-		authorize(p.doc);
+		authorizeAdmin(p.doc);
 		int id;
 		NodeList users = p.doc.getElementsByTagName("ID");
 		for(int i = 0; i < users.getLength(); i++) {

@@ -51,7 +51,7 @@ public class CertificateModule {
 			Element eid = creator.doc.createElement("id");
 			Element egroup = creator.doc.createElement("group");
 			Element ename = creator.doc.createElement("name");
-			Element epopis = creator.doc.createElement("npopis");
+			Element epopis = creator.doc.createElement("popis");
 			eid.setTextContent(cert.getCertifikatId() + "");
 			egroup.setTextContent(cert.getFkSkupinaCertifikatovId() + "");
 			ename.setTextContent(cert.getNazov());

@@ -74,10 +74,9 @@ public class StudentModule {
 		NodeList params = n.getChildNodes();
 		for(int i = 0; i<params.getLength();i++){
 			if(params.item(i).getNodeName().equals("name")){
-				
+				Student s = new Student(params.item(i).getTextContent());
+				addStudent(s);
 			}
-			Student s = new Student(params.item(i).getTextContent());
-			addStudent(s);
 		}
 		
 	}

@@ -62,7 +62,7 @@ class WSCertificatesTest {
 		Element cert = (Element) list.item(0);
 		assertEquals("OCA", cert.getElementsByTagName("name").item(0).getTextContent());
 		assertEquals("4", cert.getElementsByTagName("group").item(0).getTextContent());
-		assertEquals("Java SE 8", cert.getElementsByTagName("npopis").item(0).getTextContent());
+		assertEquals("Java SE 8", cert.getElementsByTagName("popis").item(0).getTextContent());
 	}
 
 	@Test

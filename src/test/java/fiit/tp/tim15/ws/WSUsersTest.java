@@ -1,10 +1,12 @@
 package fiit.tp.tim15.ws;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fiit.tp.tim15.db.factory.PouzivatelDaoFactory;
 import fiit.tp.tim15.infrastruscture.StringXmlParser;
 import fiit.tp.tim15.infrastruscture.ZnalostiExceptions;
 
@@ -25,7 +27,11 @@ class WSUsersTest {
 
 	/** Logs in as the shipped user and returns the code. */
 	static String login() throws Exception {
-		String answer = ws.auth_login("<xml><user>sampleuser</user><password>PASSWORD_PLACEHOLDER</password></xml>");
+		return login("sampleuser", "PASSWORD_PLACEHOLDER");
+	}
+
+	static String login(String user, String password) throws Exception {
+		String answer = ws.auth_login("<xml><user>" + user + "</user><password>" + password + "</password></xml>");
 		return new StringXmlParser(answer).doc.getElementsByTagName("code").item(0).getTextContent();
 	}
 
@@ -98,6 +104,34 @@ class WSUsersTest {
 		ws.auth_removeUser("<xml><code>" + code + "</code><ID>" + id1 + "</ID><ID>" + id2 + "</ID></xml>");
 		assertEquals(0, users(code, "<login>d1" + run + "</login>").getLength());
 		assertEquals(0, users(code, "<login>d2" + run + "</login>").getLength());
+	}
+
+	@Test
+	void onlyAnAdministratorAddsOrRemovesUsers() throws Exception {
+		String code = login(), run = Long.toString(System.nanoTime());
+		ws.auth_addUser("<xml><code>" + code + "</code>" + user("Sam", "s" + run, true, 1) + user("Pat", "p" + run, true, 2) + "</xml>");
+		String studentCode = login("s" + run, "tajne");
+		String pat = field(users(code, "<login>p" + run + "</login>"), 0, "ID");
+
+		for (Executable call : new Executable[] {
+				() -> ws.auth_addUser("<xml><code>" + studentCode + "</code>" + user("Mal", "m" + run, true, 0) + "</xml>"),
+				() -> ws.auth_removeUser("<xml><code>" + studentCode + "</code><ID>" + pat + "</ID></xml>") }) {
+			ZnalostiExceptions e = assertThrows(ZnalostiExceptions.class, call);
+			assertEquals("User is not an administrator", e.getMessage());
+		}
+		assertEquals(0, users(code, "<login>m" + run + "</login>").getLength());
+		assertEquals(1, users(code, "<login>p" + run + "</login>").getLength());
+	}
+
+	@Test
+	void passwordIsStoredHashedAndStillLogsIn() throws Exception {
+		String login = "hal" + System.nanoTime();
+		ws.auth_addUser("<xml><code>" + login() + "</code>" + user("Hal", login, true, 1) + "</xml>");
+		String stored = PouzivatelDaoFactory.create().findWhereLoginEquals(login)[0].getHeslo();
+
+		assertFalse(stored.contains("tajne"), stored);
+		assertTrue(login(login, "tajne").matches("-?\\d+"));
+		assertThrows(ZnalostiExceptions.class, () -> login(login, stored));
 	}
 
 	@Test
