@@ -38,8 +38,8 @@ public class AuthModule
 	
 	private static int login(String login, String password) throws ZnalostiExceptions, DaoException, GeneralSecurityException
 	{
-		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
-		Pouzivatel pouzivatelia[] = pouzivatelDac.findWhereLoginEquals(login); // PROBLEM 5 bit to byt jeden
+		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
+		Pouzivatel pouzivatelia[] = pouzivatelDao.findWhereLoginEquals(login); // PROBLEM 5 bit to byt jeden
 		if(pouzivatelia.length != 1)
 			throw new ZnalostiExceptions("Incorect user or password");
 		String[] heslo = pouzivatelia[0].getHeslo().split(":");
@@ -77,7 +77,7 @@ public class AuthModule
 	
 	private static void addUser(String name, String priezvisko, String login,String password, boolean allow,int type) throws DaoException, GeneralSecurityException
 	{	
-		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
+		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
 		Pouzivatel pouzivatel=new Pouzivatel();
 		pouzivatel.setMeno(name);
 		pouzivatel.setPriezvisko(priezvisko);
@@ -87,13 +87,13 @@ public class AuthModule
 		pouzivatel.setHeslo(Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash(password, salt)));
 		pouzivatel.setSuhlas(allow);
 		pouzivatel.setFkTypPouzivatelaId(type);
-		pouzivatelDac.insert(pouzivatel);			
+		pouzivatelDao.insert(pouzivatel);			
 	}
 	
 	private static void removeUser(int id) throws DaoException
 	{
-		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
-		pouzivatelDac.delete(new PouzivatelPk(id));
+		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
+		pouzivatelDao.delete(new PouzivatelPk(id));
 	}
 	
 	public static void auth_addUser(String inXml) throws Exception
@@ -175,15 +175,15 @@ public class AuthModule
 			sb.append("\"FK_Typ_Pouzivatela_ID\" = ? AND ");
 		}
 		
-		PouzivatelDao pouzivatelDac = PouzivatelDaoFactory.create();
+		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
 		if (!params.isEmpty()) {	
 			{
 				// odstrani posledne " AND "
 				sb.setLength(sb.length() - 5);
-				pouzivatelia = pouzivatelDac.findByDynamicWhere(sb.toString(), params.toArray(new Object[params.size()]));
+				pouzivatelia = pouzivatelDao.findByDynamicWhere(sb.toString(), params.toArray(new Object[params.size()]));
 			}
 		} else {
-			pouzivatelia = pouzivatelDac.findAll();
+			pouzivatelia = pouzivatelDao.findAll();
 		}
 		
 		// vytvorime xml

@@ -16,22 +16,22 @@ import org.w3c.dom.NodeList;
 
 public class CertificateModule {
 	private static void addGroup(String name) throws ZnalostiExceptions, DaoException {
-		SkupinaCertifikatovDao skupinaDac = SkupinaCertifikatovDaoFactory.create();
+		SkupinaCertifikatovDao skupinaDao = SkupinaCertifikatovDaoFactory.create();
 		SkupinaCertifikatov skupina = new SkupinaCertifikatov();
 		skupina.setNazov(name);
 		skupina.setFkKlucoveSlovoId(0);
-		skupinaDac.insert(skupina);
+		skupinaDao.insert(skupina);
 	}
 
 	private static void addCertificateToStudent(int groupId, String certName, String popis, int userId)
 			throws ZnalostiExceptions, DaoException {
-		CertifikatDao certifikatDac = CertifikatDaoFactory.create();
+		CertifikatDao certifikatDao = CertifikatDaoFactory.create();
 		Certifikat certifikat = new Certifikat();
 		certifikat.setFkSkupinaCertifikatovId(groupId);
 		certifikat.setNazov(certName);
 		certifikat.setPopis(popis);
 		certifikat.setFkPouzivatelId(userId);
-		certifikatDac.insert(certifikat);
+		certifikatDao.insert(certifikat);
 	}
 
 	public static String cert_getCertForStudent(String inXml) throws Exception {
@@ -41,8 +41,8 @@ public class CertificateModule {
 
 		int studentId = Integer.parseInt(parser.doc.getElementsByTagName("userId").item(0).getTextContent());
 
-		CertifikatDao certifikatDac = CertifikatDaoFactory.create();
-		Certifikat[] certifikaty = certifikatDac.findByPouzivatel(studentId);
+		CertifikatDao certifikatDao = CertifikatDaoFactory.create();
+		Certifikat[] certifikaty = certifikatDao.findByPouzivatel(studentId);
 
 		Element root = creator.doc.createElement("xml");
 		creator.doc.appendChild(root);
@@ -94,8 +94,8 @@ public class CertificateModule {
 
 		 Element root = creator.doc.createElement("xml");
 		 creator.doc.appendChild(root);
-		SkupinaCertifikatovDao skupinaDac = SkupinaCertifikatovDaoFactory.create();
-		SkupinaCertifikatov[] skupiny = skupinaDac.findAll();
+		SkupinaCertifikatovDao skupinaDao = SkupinaCertifikatovDaoFactory.create();
+		SkupinaCertifikatov[] skupiny = skupinaDao.findAll();
 		for (SkupinaCertifikatov s : skupiny) {
 			 Element e = creator.doc.createElement("group");
 			 Element eId = creator.doc.createElement("ID");
