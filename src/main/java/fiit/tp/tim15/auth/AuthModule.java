@@ -39,7 +39,7 @@ public class AuthModule
 	private static int login(String login, String password) throws ZnalostiExceptions, DaoException, GeneralSecurityException
 	{
 		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
-		Pouzivatel pouzivatelia[] = pouzivatelDao.findWhereLoginEquals(login); // PROBLEM 5 bit to byt jeden
+		Pouzivatel pouzivatelia[] = pouzivatelDao.findWhereLoginEquals(login); // bit to byt jeden
 		if(pouzivatelia.length != 1)
 			throw new ZnalostiExceptions("Incorect user or password");
 		String[] heslo = pouzivatelia[0].getHeslo().split(":");
