@@ -15,13 +15,13 @@ public class Test {
 			String loginCode = code.substring(code.indexOf("<code>")+6, code.indexOf("</code>"));
 			System.out.println(loginCode);
 			
-			String gerUser = 
+			String getUsers = 
 					  "<xml>"
 					+ "<code>" + loginCode + "</code>"
 					+ "<name>Jane</name>"
 					+ "</xml>";
 	
-			String s = ws.auth_getUsers(gerUser);
+			String s = ws.auth_getUsers(getUsers);
 			
 			System.out.println(s);
 			
