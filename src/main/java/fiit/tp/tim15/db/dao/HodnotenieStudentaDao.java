@@ -36,7 +36,7 @@ public interface HodnotenieStudentaDao {
 	/**
 	 * Filters on the subjekt user column, unlike findByPouzivatel, which takes the objekt user id.
 	 */
-	HodnotenieStudenta[] findByPouzivatel2(int fkPouzivatelSubjektId) throws HodnotenieStudentaDaoException;
+	HodnotenieStudenta[] findByPouzivatelSubjekt(int fkPouzivatelSubjektId) throws HodnotenieStudentaDaoException;
 
 	/**
 	 * The typ hodnotenia column is not one of the three key columns, so this can return rows with
