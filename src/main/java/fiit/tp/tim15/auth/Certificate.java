@@ -14,8 +14,6 @@ class Certificate
 		this.groupId = group;
 		this.name = name;
 		this.popis = popis;
-		Random r = new Random();
-		int ret = Math.abs(r.nextInt());
-		this.id = ret;
+		this.id = Math.abs(new Random().nextInt());
 	}
 }

@@ -12,9 +12,7 @@ class CertificateGroup
 	public CertificateGroup(String name)
 	{
 		this.name = name;
-		Random r = new Random();
-		int ret = Math.abs(r.nextInt());
-		this.id = ret;
+		this.id = Math.abs(new Random().nextInt());
 	}
 	
 	public CertificateGroup(int id, String name)
