@@ -177,11 +177,9 @@ public class AuthModule
 		
 		PouzivatelDao pouzivatelDao = PouzivatelDaoFactory.create();
 		if (!params.isEmpty()) {	
-			{
-				// odstrani posledne " AND "
-				sb.setLength(sb.length() - 5);
-				pouzivatelia = pouzivatelDao.findByDynamicWhere(sb.toString(), params.toArray(new Object[params.size()]));
-			}
+			// odstrani posledne " AND "
+			sb.setLength(sb.length() - 5);
+			pouzivatelia = pouzivatelDao.findByDynamicWhere(sb.toString(), params.toArray(new Object[params.size()]));
 		} else {
 			pouzivatelia = pouzivatelDao.findAll();
 		}
