@@ -358,13 +358,11 @@ public class OtazkaDaoImpl extends AbstractDAO implements OtazkaDao
 	    {
 	      conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
-	      String SQL = sql;
-
 	      if (logger.isDebugEnabled()) {
-	        logger.debug(new StringBuilder("Executing ").append(SQL).toString());
+	        logger.debug(new StringBuilder("Executing ").append(sql).toString());
 	      }
 
-	      stmt = conn.prepareStatement(SQL);
+	      stmt = conn.prepareStatement(sql);
 	      // A value of 0, the field's default, means no row limit in JDBC. A negative value makes
 	      // setMaxRows throw, and that error reaches the caller as OtazkaDaoException.
 	      stmt.setMaxRows(this.maxRows);

@@ -442,16 +442,13 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 			// get the user-specified connection or get a connection from the ResourceManager
 			conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
-			// construct the SQL statement
-			final String SQL = sql;
-
 			if (logger.isDebugEnabled()) {
-				logger.debug(new StringBuilder("Executing ").append(SQL)
+				logger.debug(new StringBuilder("Executing ").append(sql)
 						.toString());
 			}
 
 			// prepare statement
-			stmt = conn.prepareStatement(SQL);
+			stmt = conn.prepareStatement(sql);
 			// A maxRows of 0 lets JDBC return every row. A positive value cuts the result at that
 			// many rows.
 			stmt.setMaxRows(maxRows);

@@ -277,13 +277,11 @@ public class TypPouzivatelaDaoImpl extends AbstractDAO implements TypPouzivatela
          // get the user-specified connection or get a connection from the ResourceManager
          conn = isConnSupplied ? userConn : ResourceManager.getConnection();
          
-         // construct the SQL statement
-         final String SQL = sql;
          if (logger.isDebugEnabled()) {
-            logger.debug( new StringBuilder("Executing ").append(SQL).toString() );
+            logger.debug( new StringBuilder("Executing ").append(sql).toString() );
          }
          // prepare statement
-         stmt = conn.prepareStatement(SQL);
+         stmt = conn.prepareStatement(sql);
          // maxRows starts at 0, which JDBC treats as no limit. A positive value cuts the result to
          // that many rows.
          stmt.setMaxRows(maxRows);
