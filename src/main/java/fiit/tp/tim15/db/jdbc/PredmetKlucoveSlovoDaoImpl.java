@@ -264,7 +264,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 
 		// The ints are boxed because findByDynamicSelect binds each parameter with setObject.
 		PredmetKlucoveSlovo ret[] = findByDynamicSelect(new StringBuilder(
-				String.valueOf(SQL_SELECT)).append(
+				SQL_SELECT).append(
 				" WHERE FK_Predmet_ID = ? AND FK_Klucove_Slovo_ID = ?")
 				.toString(), new Object[] { new Integer(fkPredmetId),
 				new Integer(fkKlucoveSlovoId) });
@@ -277,7 +277,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 	 * Returns all rows from the table
 	 */
 	public PredmetKlucoveSlovo[] findAll() throws PredmetKlucoveSlovoDaoException {
-		return findByDynamicSelect(new StringBuilder(String.valueOf(SQL_SELECT))
+		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" ORDER BY FK_Predmet_ID, FK_Klucove_Slovo_ID")
 				.toString(), null);
 	}
@@ -288,7 +288,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 	public PredmetKlucoveSlovo[] findByKlucoveSlovo(int fkKlucoveSlovoId)
 			throws PredmetKlucoveSlovoDaoException {
 		// This query has no ORDER BY, so row order is whatever the database returns.
-		return findByDynamicSelect(new StringBuilder(String.valueOf(SQL_SELECT))
+		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Klucove_Slovo_ID = ?").toString(),
 				new Object[] { new Integer(fkKlucoveSlovoId) });
 	}
@@ -298,7 +298,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 	 */
 	public PredmetKlucoveSlovo[] findByPredmet(int fkPredmetId)
 			throws PredmetKlucoveSlovoDaoException {
-		return findByDynamicSelect(new StringBuilder(String.valueOf(SQL_SELECT))
+		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Predmet_ID = ?").toString(),
 				new Object[] { new Integer(fkPredmetId) });
 	}
@@ -308,7 +308,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 	 */
 	public PredmetKlucoveSlovo[] findWhereFkPredmetIdEquals(int fkPredmetId)
 			throws PredmetKlucoveSlovoDaoException {
-		return findByDynamicSelect(new StringBuilder(String.valueOf(SQL_SELECT))
+		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Predmet_ID = ? ORDER BY FK_Predmet_ID")
 				.toString(), new Object[] { new Integer(fkPredmetId) });
 	}
@@ -319,7 +319,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 	public PredmetKlucoveSlovo[] findWhereFkKlucoveSlovoIdEquals(
 			int fkKlucoveSlovoId) throws PredmetKlucoveSlovoDaoException {
 		return findByDynamicSelect(
-				new StringBuilder(String.valueOf(SQL_SELECT)).append(
+				new StringBuilder(SQL_SELECT).append(
 						" WHERE FK_Klucove_Slovo_ID = ? ORDER BY FK_Klucove_Slovo_ID")
 						.toString(), new Object[] { new Integer(
 						fkKlucoveSlovoId) });
@@ -332,7 +332,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 			throws PredmetKlucoveSlovoDaoException {
 		// This is an exact match on a double, so only values stored exactly equal to vaha are
 		// found.
-		return findByDynamicSelect(new StringBuilder(String.valueOf(SQL_SELECT))
+		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE Vaha = ? ORDER BY Vaha").toString(),
 				new Object[] { new Double(vaha) });
 	}
@@ -493,7 +493,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 			conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
 			// construct the SQL statement
-			final String SQL = new StringBuilder(String.valueOf(SQL_SELECT))
+			final String SQL = new StringBuilder(SQL_SELECT)
 					.append(" WHERE ").append(sql).toString();
 
 			if (logger.isDebugEnabled()) {
