@@ -333,10 +333,10 @@ public class OtazkaDaoImpl extends AbstractDAO implements OtazkaDao
 	  {
 	    // Columns are read by position, so they must stay in the same order as the SQL_SELECT
 	    // column list.
-	    dto.setOtazkaId(rs.getInt(1));
-	    dto.setText(rs.getString(2));
-	    dto.setHodnotenie(rs.getDouble(3));
-	    dto.setFkTestId(rs.getInt(4));
+	    dto.setOtazkaId(rs.getInt(COLUMN_OTAZKA_ID));
+	    dto.setText(rs.getString(COLUMN_TEXT));
+	    dto.setHodnotenie(rs.getDouble(COLUMN_HODNOTENIE));
+	    dto.setFkTestId(rs.getInt(COLUMN_FK_TEST_ID));
 	  }
 
 	  /**
