@@ -62,8 +62,7 @@ public class StudentModule {
 	}
 	
 	public static boolean existStudent(String name){
-		Student student = new Student(name);
-		return students.contains(student);
+		return students.contains(new Student(name));
 	}
 
 	
