@@ -233,7 +233,7 @@ public class OtazkaDaoImpl extends AbstractDAO implements OtazkaDao
 
 	  public Otazka findByPrimaryKey(int otazkaId) throws OtazkaDaoException
 	  {
-	    Otazka ret[] = findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Otazka_ID = ?").toString(), new Object[] { new Integer(otazkaId) });
+	    Otazka ret[] = findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Otazka_ID = ?").toString(), new Object[] { otazkaId });
 	    // Returns null when no row matches. If several rows match, only the first is returned.
 	    return ret.length == 0 ? null : ret[0];
 	  }
@@ -247,12 +247,12 @@ public class OtazkaDaoImpl extends AbstractDAO implements OtazkaDao
 	  {
 	    // This query has no ORDER BY, so the database decides the row order.
 	    // findWhereFkTestIdEquals uses the same filter with ordering.
-	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE FK_Test_ID = ?").toString(), new Object[] { new Integer(fkTestId) });
+	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE FK_Test_ID = ?").toString(), new Object[] { fkTestId });
 	  }
 
 	  public Otazka[] findWhereOtazkaIdEquals(int otazkaId) throws OtazkaDaoException
 	  {
-	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Otazka_ID = ? ORDER BY Otazka_ID").toString(), new Object[] { new Integer(otazkaId) });
+	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Otazka_ID = ? ORDER BY Otazka_ID").toString(), new Object[] { otazkaId });
 	  }
 
 	  public Otazka[] findWhereTextEquals(String text) throws OtazkaDaoException
@@ -262,12 +262,12 @@ public class OtazkaDaoImpl extends AbstractDAO implements OtazkaDao
 
 	  public Otazka[] findWhereHodnotenieEquals(double hodnotenie) throws OtazkaDaoException
 	  {
-	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Hodnotenie = ? ORDER BY Hodnotenie").toString(), new Object[] { new Double(hodnotenie) });
+	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE Hodnotenie = ? ORDER BY Hodnotenie").toString(), new Object[] { hodnotenie });
 	  }
 
 	  public Otazka[] findWhereFkTestIdEquals(int fkTestId) throws OtazkaDaoException
 	  {
-	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE FK_Test_ID = ? ORDER BY FK_Test_ID").toString(), new Object[] { new Integer(fkTestId) });
+	    return findByDynamicSelect(new StringBuilder().append(SQL_SELECT).append(" WHERE FK_Test_ID = ? ORDER BY FK_Test_ID").toString(), new Object[] { fkTestId });
 	  }
 
 	  public OtazkaDaoImpl()

@@ -266,8 +266,8 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 		PredmetKlucoveSlovo ret[] = findByDynamicSelect(new StringBuilder(
 				SQL_SELECT).append(
 				" WHERE FK_Predmet_ID = ? AND FK_Klucove_Slovo_ID = ?")
-				.toString(), new Object[] { new Integer(fkPredmetId),
-				new Integer(fkKlucoveSlovoId) });
+				.toString(), new Object[] { fkPredmetId,
+				fkKlucoveSlovoId });
 		// The key is the pair of both columns, so at most one row is expected. Any further rows
 		// are ignored.
 		return (ret.length == 0) ? null : ret[0];
@@ -290,7 +290,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 		// This query has no ORDER BY, so row order is whatever the database returns.
 		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Klucove_Slovo_ID = ?").toString(),
-				new Object[] { new Integer(fkKlucoveSlovoId) });
+				new Object[] { fkKlucoveSlovoId });
 	}
 
 	/** 
@@ -300,7 +300,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 			throws PredmetKlucoveSlovoDaoException {
 		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Predmet_ID = ?").toString(),
-				new Object[] { new Integer(fkPredmetId) });
+				new Object[] { fkPredmetId });
 	}
 
 	/** 
@@ -310,7 +310,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 			throws PredmetKlucoveSlovoDaoException {
 		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE FK_Predmet_ID = ? ORDER BY FK_Predmet_ID")
-				.toString(), new Object[] { new Integer(fkPredmetId) });
+				.toString(), new Object[] { fkPredmetId });
 	}
 
 	/** 
@@ -321,8 +321,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 		return findByDynamicSelect(
 				new StringBuilder(SQL_SELECT).append(
 						" WHERE FK_Klucove_Slovo_ID = ? ORDER BY FK_Klucove_Slovo_ID")
-						.toString(), new Object[] { new Integer(
-						fkKlucoveSlovoId) });
+						.toString(), new Object[] { fkKlucoveSlovoId });
 	}
 
 	/** 
@@ -334,7 +333,7 @@ public class PredmetKlucoveSlovoDaoImpl extends AbstractDAO implements
 		// found.
 		return findByDynamicSelect(new StringBuilder(SQL_SELECT)
 				.append(" WHERE Vaha = ? ORDER BY Vaha").toString(),
-				new Object[] { new Double(vaha) });
+				new Object[] { vaha });
 	}
 
 	/** 

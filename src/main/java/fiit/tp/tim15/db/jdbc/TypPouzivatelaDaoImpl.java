@@ -177,7 +177,7 @@ public class TypPouzivatelaDaoImpl extends AbstractDAO implements TypPouzivatela
    
    @Override
    public TypPouzivatela findByPrimaryKey(int typPouzivatelaId) throws TypPouzivatelaDaoException {
-      TypPouzivatela ret[] = findByDynamicSelect( new StringBuilder(SQL_SELECT).append(" WHERE \"Typ_Pouzivatela_ID\" = ?").toString(), new Object[] { new Integer(typPouzivatelaId) });
+      TypPouzivatela ret[] = findByDynamicSelect( new StringBuilder(SQL_SELECT).append(" WHERE \"Typ_Pouzivatela_ID\" = ?").toString(), new Object[] { typPouzivatelaId });
       // Returns null when no row matches, and only the first row if there are several.
       return ret.length==0 ? null : ret[0];
    }
@@ -189,7 +189,7 @@ public class TypPouzivatelaDaoImpl extends AbstractDAO implements TypPouzivatela
    public TypPouzivatela[] findWhereTypPouzivatelaIdEquals(int typPouzivatelaId) throws TypPouzivatelaDaoException {
       // Same filter as findByPrimaryKey, but it returns every matching row as an array instead of
       // one row or null.
-      return findByDynamicSelect(new StringBuilder(SQL_SELECT).append(" WHERE \"Typ_Pouzivatela_ID\" = ? ORDER BY \"Typ_Pouzivatela_ID\"").toString(), new Object[] { new Integer(typPouzivatelaId) } );
+      return findByDynamicSelect(new StringBuilder(SQL_SELECT).append(" WHERE \"Typ_Pouzivatela_ID\" = ? ORDER BY \"Typ_Pouzivatela_ID\"").toString(), new Object[] { typPouzivatelaId } );
    }
    @Override
    public TypPouzivatela[] findWhereNazovEquals(String nazov) throws TypPouzivatelaDaoException {
